@@ -56,8 +56,8 @@ public class mcreator_stoneNewWeapon {
 				int i = (int) x;
 				int j = (int) (y + 1.62 - entity.func_70033_W());
 				int k = (int) z;
-				// gives the user haste through the server's command handler
-				if (entity instanceof EntityPlayer) {
+				// gives the user haste through the server's command handler, on the server side only
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					// The command runs with the user as sender. "@p" picks the player nearest the
 					// sender, which is the user. In vanilla /effect syntax, "haste 5 1" means 5
 					// seconds at amplifier 1.

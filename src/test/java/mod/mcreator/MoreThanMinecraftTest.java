@@ -129,6 +129,8 @@ public class MoreThanMinecraftTest {
 		use("StoneNewWeapon");
 		assertEquals(asList("effect @p haste 5 1"), server.commands);
 		assertSame(player, server.senders.get(0));
+		world.field_72995_K = true;
+		use("StoneNewWeapon");
 		server.stop();
 		use("StoneNewWeapon");
 		assertEquals(1, server.commands.size());

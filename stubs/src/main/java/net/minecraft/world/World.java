@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's World: its dimension and the entities spawned in it.
+// Stand-in for Minecraft 1.8's World: its dimension, its side and the entities spawned in it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import net.minecraft.entity.Entity;
 public class World {
 	public final WorldProvider field_73011_w;
 	public final List<Entity> entities = new ArrayList<>();
+	/** True for the client's copy of the world. */
+	public boolean field_72995_K;
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);

@@ -35,7 +35,7 @@ public class mcreator_goldenStaff {
 		
 				// 'X' has no key, so those slots stay empty. The layout is: empty, 1, 2 / empty,
 				// 4, 5 / 6, empty, empty. Keys 1, 2 and 5 are one block, and 4 and 6 are one item.
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "6XX", '1', Blocks.field_150340_R  
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "6XX", '1', Blocks.field_150340_R  
 
 
 			, 
@@ -67,7 +67,7 @@ public class mcreator_goldenStaff {
 	static class ItemgoldenStaff extends Item {
 		public ItemgoldenStaff(int itemId) {
 			super();
-			this.func_77656_e((int) (50));
+			this.func_77656_e(50);
 			this.field_77777_bU = 1;
 			this.func_77655_b("GoldenStaff");
 			GameRegistry.registerItem(this, "GoldenStaff");
@@ -94,9 +94,9 @@ public class mcreator_goldenStaff {
 			boolean interpolate = true;
 			// With interpolate true the factor is 1, so this is the current coordinate. Previous
 			// 10.0 and current 10.4 give 10.4.
-			double x = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) (interpolate ? 1f : 0));
-			double y = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) (interpolate ? 1f : 0));
-			double z = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) (interpolate ? 1f : 0));
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
 			// The int casts in openGui truncate toward zero, so x of -0.5 becomes 0, not -1.
 			// instance is passed as the mod object and is null unless assigned elsewhere.
 			double i = x;

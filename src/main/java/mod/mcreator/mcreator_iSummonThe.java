@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class mcreator_iSummonThe {
 	// registered as a stat below; the lightning rod adds it on every use
-	public static Achievement achievement = new Achievement("achievement.iSummonThe", "iSummonThe", 0, 0, mcreator_lightningRod.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.iSummonThe", "iSummonThe", 0, 0, mcreator_lightningRod.block, null);
 	public static Object instance;
 
 	static {

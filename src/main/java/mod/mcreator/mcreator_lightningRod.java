@@ -37,7 +37,7 @@ public class mcreator_lightningRod {
 				// 'X' has no key, so the top-right and bottom-left slots stay empty. Keys 1, 3, 5
 				// and 7 are one item on the four edges around centre block 4. Corners 0 and 8 take
 				// two other items.
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 
 						"01X", "345", "X78", 
 
@@ -60,7 +60,7 @@ public class mcreator_lightningRod {
 	static class ItemlightningRod extends Item {
 		public ItemlightningRod(int itemId) {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("LightningRod");
 			GameRegistry.registerItem(this, "LightningRod");
@@ -86,9 +86,9 @@ public class mcreator_lightningRod {
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The factor is 1, so x, y and z are the current position, and j adds 1.62 above it.
 			boolean interpolate = true;
-			double x = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) (interpolate ? 1f : 0));
-			double y = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) (interpolate ? 1f : 0));
-			double z = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) (interpolate ? 1f : 0));
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
 			double i = x;
 			double j = y + 1.62;
 			double k = z;
@@ -96,7 +96,7 @@ public class mcreator_lightningRod {
 			world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k));
 			// resistance so the user survives the strike
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 25, 255));
+				entity.func_70690_d(new PotionEffect(11, 25, 255));
 			// This is checked on every use, so the achievement call repeats each time the rod is
 			// used.
 			if (entity instanceof EntityPlayer)

@@ -33,7 +33,7 @@ public class mcreator_shield {
 		
 				// Plus shape: 'X' has no key, so all four corners stay empty. Keys 1, 3 and 5 are
 				// one item, 4 is the centre block and 7 the bottom.
-				GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { 
+				GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { 
 
 						"X1X", "345", "X7X", 
 
@@ -50,12 +50,12 @@ public class mcreator_shield {
 				});		
 		// This runs on both sides, after the recipe. The Forge chest entry is a stack of 1 to 5
 		// shields with weight 10, measured against the other entries in the bonus chest table.
-		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 	static class Itemshield extends Item {
 		public Itemshield(int itemId) {
 			super();
-			this.func_77656_e((int) (1));
+			this.func_77656_e(1);
 			this.field_77777_bU = 16;
 			this.func_77655_b("Shield");
 			GameRegistry.registerItem(this, "Shield");
@@ -83,15 +83,15 @@ public class mcreator_shield {
 			// second argument, eight times the rod's 25. For players it then removes one shield.
 			// Returns the stack it was given.
 			boolean interpolate = true;
-			double x = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) (interpolate ? 1f : 0));
-			double y = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) (interpolate ? 1f : 0));
-			double z = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) (interpolate ? 1f : 0));
+			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
+			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
+			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
 			double i = x;
 			double j = y + 1.62;
 			double k = z;
 			// grants resistance and uses up one shield
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 200, 255));
+				entity.func_70690_d(new PotionEffect(11, 200, 255));
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_146026_a(block);
 			return itemstack;

@@ -31,11 +31,11 @@ public class mcreator_stoneNewWeapon {
 		// In Forge's parameter order the values are harvest level 1, 200 uses, efficiency 1,
 		// damage 1 and enchantability 2.
 		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("STONENEWWEAPON",
-				(int) (1),
-				(int) (200),
-				(float) (1f),
-				(float) (1f),
-				(int) (2));
+				1,
+				200,
+				1f,
+				1f,
+				2);
 		// block is null until this static block has run. The item is named, registered and put in
 		// its tab in that order.
 		block = new ItemSword(enuma) {
@@ -50,9 +50,9 @@ public class mcreator_stoneNewWeapon {
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 				boolean interpolate = true;
-				double x = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) (interpolate ? 1f : 0));
-				double y = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) (interpolate ? 1f : 0));
-				double z = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) (interpolate ? 1f : 0));
+				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
+				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
+				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
 				int i = (int) x;
 				int j = (int) (y + 1.62 - entity.func_70033_W());
 				int k = (int) z;
@@ -76,7 +76,7 @@ public class mcreator_stoneNewWeapon {
 
 	public void load(FMLInitializationEvent event) {
 		// A one-item stack used only as the recipe output below.
-		ItemStack renderStack = new ItemStack(block, (int) (1));
+		ItemStack renderStack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MoreThanMinecraft:StoneNewWeapon", "inventory"));
 		}

@@ -82,13 +82,6 @@ public class mcreator_shield {
 			// Applies the same effect id and level as the lightning rod, but with 200 as the
 			// second argument, eight times the rod's 25. For players it then removes one shield.
 			// Returns the stack it was given.
-			boolean interpolate = true;
-			double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
-			double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
-			double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
-			double i = x;
-			double j = y + 1.62;
-			double k = z;
 			// grants resistance and uses up one shield
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(11, 200, 255));

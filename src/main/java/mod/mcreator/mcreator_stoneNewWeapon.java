@@ -49,13 +49,6 @@ public class mcreator_stoneNewWeapon {
 
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				boolean interpolate = true;
-				double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (interpolate ? 1f : 0);
-				double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (interpolate ? 1f : 0);
-				double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (interpolate ? 1f : 0);
-				int i = (int) x;
-				int j = (int) (y + 1.62 - entity.func_70033_W());
-				int k = (int) z;
 				// gives the user haste through the server's command handler, on the server side only
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					// The command runs with the user as sender. "@p" picks the player nearest the

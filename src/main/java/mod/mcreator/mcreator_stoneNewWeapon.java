@@ -30,7 +30,7 @@ public class mcreator_stoneNewWeapon {
 		// The material must exist before the sword, because ItemSword takes it in its constructor.
 		// In Forge's parameter order the values are harvest level 1, 200 uses, efficiency 1,
 		// damage 1 and enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("STONENEWWEAPON",
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STONENEWWEAPON",
 				1,
 				200,
 				1f,
@@ -38,7 +38,7 @@ public class mcreator_stoneNewWeapon {
 				2);
 		// block is null until this static block has run. The item is named, registered and put in
 		// its tab in that order.
-		block = new ItemSword(enuma) {
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new map is built on every call, so each caller gets a fresh one-element set
 				// {"sword"}. Changing that set affects nothing else.
@@ -69,14 +69,14 @@ public class mcreator_stoneNewWeapon {
 
 	public void load(FMLInitializationEvent event) {
 		// A one-item stack used only as the recipe output below.
-		ItemStack renderStack = new ItemStack(block, 1);
+		ItemStack recipeOutput = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MoreThanMinecraft:StoneNewWeapon", "inventory"));
 		}
 		
 				// Only the centre (4) and bottom-centre (7) slots are filled. Every 'X' has no key
 				// and stays empty.
-				GameRegistry.addRecipe(renderStack, new Object[] { 
+				GameRegistry.addRecipe(recipeOutput, new Object[] { 
 
 						"XXX", "X4X", "X7X", 
 
